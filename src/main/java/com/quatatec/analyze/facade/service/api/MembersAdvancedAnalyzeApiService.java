@@ -1,7 +1,7 @@
 package com.quatatec.analyze.facade.service.api;
 
-import com.quatatec.members.facade.es.pojo.MembersGroupAnalyzePojo;
-import com.quatatec.members.facade.es.vo.MembersGroupAnalyzeSearchVo;
+import com.quatatec.analyze.facade.es.pojo.MembersGroupAnalyzePojo;
+import com.quatatec.analyze.facade.es.vo.MembersGroupAnalyzeSearchVo;
 import com.quatatec.utils.responseinfo.PageInfo;
 import com.quatatec.utils.responseinfo.ResponseData;
 

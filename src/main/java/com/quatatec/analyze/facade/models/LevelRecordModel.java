@@ -1,0 +1,4 @@
+package com.quatatec.analyze.facade.models;
+
+public class LevelRecordModel {
+}
