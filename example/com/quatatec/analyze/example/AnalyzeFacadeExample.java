@@ -24,6 +24,7 @@ public class AnalyzeFacadeExample {
 
     public static void main(String[] args) {
         ConfigurableApplicationContext analyze = new SpringApplicationBuilder(AnalyzeServiceStub.class)
+                .main(AnalyzeServiceStub.class)
                 .properties("server.port=0", "feign.client.analyze.path=/analyze")
                 .run();
         int port = ((WebServerApplicationContext) analyze).getWebServer().getPort();
