@@ -66,7 +66,7 @@ public class AdvancedSearchConstant {
     //服务店铺
     public static final String SERVICESTORE = "serviceStoreId";
     //服务员组
-    public static final String SERVICEGROUP = "serviceStoreId";
+    public static final String SERVICEGROUP = "serviceGroupId";
     //开卡导购
     public static final String OPENCARDGUIDE = "openCardGuideId";
     //开卡店铺
